@@ -21,7 +21,13 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DetailFragment extends Fragment {
+
+    // The word players of the current view, released with it in onDestroyView.
+    private final List<MediaPlayer> mediaPlayers = new ArrayList<>();
 
     @Nullable
     @Override
@@ -43,6 +49,18 @@ public class DetailFragment extends Fragment {
         getData(view, args.getSoundSelected());
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+        }
+        mediaPlayers.clear();
     }
 
     private void goBack(View view) {
@@ -78,9 +96,11 @@ public class DetailFragment extends Fragment {
         final ImageView playButton = view.findViewById(playBtn);
 
         // One MediaPlayer is prepared per button as soon as the view is built, so ten players
-        // exist for each detail screen. MediaPlayer.create returns null when the resource cannot
-        // be prepared, and start() inside the listener would then throw on the first click.
+        // exist for each detail screen until onDestroyView releases them. MediaPlayer.create
+        // returns null when the resource cannot be prepared, and start() inside the listener would
+        // then throw on the first click.
         final MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), songId);
+        mediaPlayers.add(mediaPlayer);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

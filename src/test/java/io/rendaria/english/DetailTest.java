@@ -103,10 +103,18 @@ public class DetailTest {
     }
 
     @Test
-    public void backButtonReturnsHome() {
+    public void backButtonReturnsHomeAndReleasesTheWordPlayers() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         MainActivity activity = Screens.openSound(R.id.button52);
+        Screens.click(activity, R.id.play1);
+
         Screens.click(activity, R.id.backBtn);
         assertEquals(R.id.homeFragment, Screens.destination(activity));
+        assertEquals(10, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     @Test
