@@ -25,58 +25,58 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // Each id must exist in fragment_home, otherwise the lookup returns null and
         // setOnClickListener throws while the view is being created.
-        findViewById(mainView, R.id.button1);
-        findViewById(mainView, R.id.button2);
-        findViewById(mainView, R.id.button3);
-        findViewById(mainView, R.id.button4);
-        findViewById(mainView, R.id.button5);
-        findViewById(mainView, R.id.button6);
-        findViewById(mainView, R.id.button7);
-        findViewById(mainView, R.id.button8);
-        findViewById(mainView, R.id.button9);
-        findViewById(mainView, R.id.button10);
-        findViewById(mainView, R.id.button11);
-        findViewById(mainView, R.id.button12);
-        findViewById(mainView, R.id.button13);
-        findViewById(mainView, R.id.button14);
-        findViewById(mainView, R.id.button15);
-        findViewById(mainView, R.id.button16);
-        findViewById(mainView, R.id.button17);
-        findViewById(mainView, R.id.button18);
-        findViewById(mainView, R.id.button19);
-        findViewById(mainView, R.id.button20);
-        findViewById(mainView, R.id.button21);
-        findViewById(mainView, R.id.button22);
-        findViewById(mainView, R.id.button23);
-        findViewById(mainView, R.id.button24);
-        findViewById(mainView, R.id.button25);
-        findViewById(mainView, R.id.button26);
-        findViewById(mainView, R.id.button27);
-        findViewById(mainView, R.id.button28);
-        findViewById(mainView, R.id.button29);
-        findViewById(mainView, R.id.button30);
-        findViewById(mainView, R.id.button31);
-        findViewById(mainView, R.id.button32);
-        findViewById(mainView, R.id.button33);
-        findViewById(mainView, R.id.button34);
-        findViewById(mainView, R.id.button35);
-        findViewById(mainView, R.id.button36);
-        findViewById(mainView, R.id.button37);
-        findViewById(mainView, R.id.button38);
-        findViewById(mainView, R.id.button39);
-        findViewById(mainView, R.id.button40);
-        findViewById(mainView, R.id.button41);
-        findViewById(mainView, R.id.button42);
-        findViewById(mainView, R.id.button43);
-        findViewById(mainView, R.id.button44);
-        findViewById(mainView, R.id.button45);
-        findViewById(mainView, R.id.button46);
-        findViewById(mainView, R.id.button47);
-        findViewById(mainView, R.id.button48);
-        findViewById(mainView, R.id.button49);
-        findViewById(mainView, R.id.button50);
-        findViewById(mainView, R.id.button51);
-        findViewById(mainView, R.id.button52);
+        pickSound(mainView, R.id.button1);
+        pickSound(mainView, R.id.button2);
+        pickSound(mainView, R.id.button3);
+        pickSound(mainView, R.id.button4);
+        pickSound(mainView, R.id.button5);
+        pickSound(mainView, R.id.button6);
+        pickSound(mainView, R.id.button7);
+        pickSound(mainView, R.id.button8);
+        pickSound(mainView, R.id.button9);
+        pickSound(mainView, R.id.button10);
+        pickSound(mainView, R.id.button11);
+        pickSound(mainView, R.id.button12);
+        pickSound(mainView, R.id.button13);
+        pickSound(mainView, R.id.button14);
+        pickSound(mainView, R.id.button15);
+        pickSound(mainView, R.id.button16);
+        pickSound(mainView, R.id.button17);
+        pickSound(mainView, R.id.button18);
+        pickSound(mainView, R.id.button19);
+        pickSound(mainView, R.id.button20);
+        pickSound(mainView, R.id.button21);
+        pickSound(mainView, R.id.button22);
+        pickSound(mainView, R.id.button23);
+        pickSound(mainView, R.id.button24);
+        pickSound(mainView, R.id.button25);
+        pickSound(mainView, R.id.button26);
+        pickSound(mainView, R.id.button27);
+        pickSound(mainView, R.id.button28);
+        pickSound(mainView, R.id.button29);
+        pickSound(mainView, R.id.button30);
+        pickSound(mainView, R.id.button31);
+        pickSound(mainView, R.id.button32);
+        pickSound(mainView, R.id.button33);
+        pickSound(mainView, R.id.button34);
+        pickSound(mainView, R.id.button35);
+        pickSound(mainView, R.id.button36);
+        pickSound(mainView, R.id.button37);
+        pickSound(mainView, R.id.button38);
+        pickSound(mainView, R.id.button39);
+        pickSound(mainView, R.id.button40);
+        pickSound(mainView, R.id.button41);
+        pickSound(mainView, R.id.button42);
+        pickSound(mainView, R.id.button43);
+        pickSound(mainView, R.id.button44);
+        pickSound(mainView, R.id.button45);
+        pickSound(mainView, R.id.button46);
+        pickSound(mainView, R.id.button47);
+        pickSound(mainView, R.id.button48);
+        pickSound(mainView, R.id.button49);
+        pickSound(mainView, R.id.button50);
+        pickSound(mainView, R.id.button51);
+        pickSound(mainView, R.id.button52);
 
         return mainView;
     }
@@ -93,7 +93,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     // Looks up the button and makes this fragment its click listener
-    private void findViewById(View view, int id) {
+    private void pickSound(View view, int id) {
         Button btn = view.findViewById(id);
         btn.setOnClickListener(this);
     }
