@@ -87,13 +87,12 @@ public class DetailFragment extends Fragment {
     }
 
     /**
-     * Binds the ImageView with id playBtn to play the raw audio songId. The image switches to
-     * pause on click and back to play when the sound finishes. playBtn is a view id and songId is
-     * a raw resource id.
+     * Binds the ImageView with id playBtnId to play the raw audio songId. The image switches to
+     * pause on click and back to play when the sound finishes.
      */
-    private void playSound(View view, int playBtn, int songId) {
+    private void playSound(View view, int playBtnId, int songId) {
 
-        final ImageView playButton = view.findViewById(playBtn);
+        final ImageView playButton = view.findViewById(playBtnId);
 
         // One MediaPlayer is prepared per button as soon as the view is built, so ten players
         // exist for each detail screen until onDestroyView releases them. MediaPlayer.create
@@ -169,16 +168,16 @@ public class DetailFragment extends Fragment {
     }
 
     /**
-     * Shows the word in the given TextView with the range [first, last) drawn in the highlight
-     * colour. textView is a view id, not a view.
+     * Shows the word in the TextView with id textViewId, with the range [first, last) drawn in
+     * the highlight colour.
      */
-    private void setContent(View view, int textView, CharSequence text, int first, int last) {
+    private void setContent(View view, int textViewId, CharSequence text, int first, int last) {
 
         // One highlight colour is used for every word. A new span object is made on each call
         // because a span instance attached to one SpannableString should not be shared with
         // another.
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#cc3399"));
-        TextView tv = view.findViewById(textView);
+        TextView tv = view.findViewById(textViewId);
         SpannableString spannableString = new SpannableString(text);
         // The span covers characters from first up to but not including last. For "teeth" with {1,
         // 3} this colours "ee". SPAN_EXCLUSIVE_EXCLUSIVE keeps the span from growing if text were
